@@ -1,0 +1,30 @@
+package orm.benchmark.model;
+
+import cn.mybatis.mp.db.annotations.Table;
+import cn.mybatis.mp.db.annotations.TableId;
+
+/**
+ * A row of sys_user.
+ */
+@Table("sys_user")
+public class SysUser {
+
+    @TableId
+    private Long id;
+
+    private String username;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    @Override
+    public String toString() {
+        return id + ":" + username;
+    }
+
+}
