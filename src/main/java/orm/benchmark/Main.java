@@ -2,6 +2,7 @@ package orm.benchmark;
 
 import java.util.List;
 
+import orm.benchmark.flex.FlexTest;
 import orm.benchmark.model.SysUser;
 import orm.benchmark.mp.MpTest;
 import orm.benchmark.plus.PlusTest;
@@ -11,7 +12,7 @@ import orm.benchmark.plus.PlusTest;
  */
 public class Main {
 
-    static final List<TestMethod<?, SysUser>> ORMS = List.of(new MpTest(), new PlusTest());
+    static final List<TestMethod<?, SysUser>> ORMS = List.of(new MpTest(), new PlusTest(), new FlexTest());
 
     public static void main(String[] args) {
         for (TestMethod<?, SysUser> orm : ORMS) {

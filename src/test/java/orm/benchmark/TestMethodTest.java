@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import orm.benchmark.flex.FlexTest;
 import orm.benchmark.model.SysUser;
 import orm.benchmark.mp.MpTest;
 import orm.benchmark.plus.PlusTest;
@@ -29,6 +30,9 @@ public class TestMethodTest {
         var plus = new PlusTest().paging("user1", 2, 5);
         assertEquals(112, plus.getTotal());
         assertEquals(5, plus.getRecords().size());
+        var flex = new FlexTest().paging("user1", 2, 5);
+        assertEquals(112, flex.getTotalRow());
+        assertEquals(5, flex.getRecords().size());
     }
 
     @Test

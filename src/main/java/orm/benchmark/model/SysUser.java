@@ -2,6 +2,7 @@ package orm.benchmark.model;
 
 import cn.mybatis.mp.db.annotations.Table;
 import cn.mybatis.mp.db.annotations.TableId;
+import com.mybatisflex.annotation.Id;
 
 /**
  * A row of sys_user.
@@ -10,6 +11,7 @@ import cn.mybatis.mp.db.annotations.TableId;
 public class SysUser {
 
     @TableId
+    @Id
     private Long id;
 
     private String username;
